@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -34,9 +35,9 @@ public class Reward_activity extends Dialog{
 
     public void initView(){
         findViewById(R.id.background).setOnClickListener(
-                new android.view.View.OnClickListener() {
+                new View.OnClickListener() {
                     @Override
-                    public void onClick(android.view.View v) {
+                    public void onClick(View v) {
                         Log.e("广告：","视频套路背景被点击，播放激励视频");
                         // The callback runs before dismiss(), so if authCallback is unset this
                         // throws and the dialog stays open.
